@@ -36,11 +36,9 @@ public final class MD5Generator {
 	}
 	
 	public static String generateMD5OfString(String text) {
-		String md5 = null;
 		
 		// Text is hashed as UTF-8 bytes, giving 32 lowercase hex characters.
-		md5 = new String(Hex.encodeHex(DigestUtils.md5(text)));
-		return md5;
+		return new String(Hex.encodeHex(DigestUtils.md5(text)));
 		
 	}
 
