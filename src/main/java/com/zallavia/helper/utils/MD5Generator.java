@@ -35,10 +35,10 @@ public final class MD5Generator {
 		return md5;
 	}
 	
-	public static String generateMD5OfString(String text) {
+	public static String generateMD5OfString(String convertTo) {
 		
 		// Text is hashed as UTF-8 bytes, giving 32 lowercase hex characters.
-		return new String(Hex.encodeHex(DigestUtils.md5(text)));
+		return new String(Hex.encodeHex(DigestUtils.md5(convertTo)));
 		
 	}
 
